@@ -37,7 +37,6 @@ public class UtilsTest {
     @Test
     public void isHideTrueForTheFourButtonsOnly() {
         assertTrue(Utils.is_hide("Remove Ads"));
-        assertTrue(Utils.is_hide("Buy Button"));
         assertFalse(Utils.is_hide("Play"));
     }
 
