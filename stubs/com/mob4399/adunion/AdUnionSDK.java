@@ -1,5 +1,6 @@
 // Stand-in for the AdUnion ad SDK; no ad network is reached. Whether it has ads is the system
-// property adunion.fill ("true" by default), read at each request.
+// property adunion.fill ("true" by default), read at each request; loads are answered after
+// adunion.delay ms ("0" by default).
 package com.mob4399.adunion;
 
 import android.app.Activity;
@@ -26,6 +27,6 @@ public class AdUnionSDK {
 
     /** Delivers a load result later on the main looper, as an answer from the network would be. */
     static void later(Runnable result) {
-        new Handler(Looper.getMainLooper()).post(result);
+        new Handler(Looper.getMainLooper()).postDelayed(result, Long.getLong("adunion.delay", 0));
     }
 }

@@ -29,6 +29,8 @@ public class MainActivity extends Activity {
      * it to decide whether to navigate.
      */
     private boolean isShowOf4399 = false;
+    /** Set on the main thread when goActivity opens the game, so that it is opened only once. */
+    private boolean isGoActivity = false;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -145,6 +147,10 @@ public class MainActivity extends Activity {
         handler.post(new Runnable() {
             @Override
             public void run() {
+                if (isGoActivity) {
+                    return;
+                }
+                isGoActivity = true;
                 Intent i = new Intent(MainActivity.this, UnityPlayerActivity.class);
                 startActivity(i);
                 finish();

@@ -107,7 +107,7 @@ public class Utils {
         } else if (s.equals("UNLOCK IT")) {
             return "解锁";
         } else if (s.equals("Watch Video \nEarn  20 Coins")) {
-            return "观看视频获得50金币";
+            return "观看视频获得20金币";
         }
         // The remaining checks run on the text with "Score" already replaced
         String text = s;

@@ -1,7 +1,9 @@
 package com.obbevel;
 
+import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +14,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.time.Duration;
+
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
@@ -19,6 +23,7 @@ public class MainActivityTest {
     public void fillBothNetworks() {
         System.clearProperty("rd.fill");
         System.clearProperty("adunion.fill");
+        System.clearProperty("adunion.delay");
     }
 
     private static void assertGameOpened(MainActivity main) {
@@ -50,5 +55,21 @@ public class MainActivityTest {
         System.setProperty("rd.fill", "false");
         System.setProperty("adunion.fill", "false");
         assertGameOpened(Launch.main());
+    }
+
+    @Test
+    public void slowAdUnionSplashFailingAfterTheWatchdogDoesNotOpenTheGameAgain() throws InterruptedException {
+        System.setProperty("rd.fill", "false");
+        System.setProperty("adunion.fill", "false");
+        System.setProperty("adunion.delay", "5000");
+        MainActivity main = Launch.main();
+        // The 3000 ms watchdog runs on its own thread and opens the game first.
+        while (shadowOf(main).peekNextStartedActivity() == null) {
+            Thread.sleep(100);
+            shadowOf(getMainLooper()).idle();
+        }
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertGameOpened(main);
+        assertNull(shadowOf(main).getNextStartedActivity());
     }
 }
