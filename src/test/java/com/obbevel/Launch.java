@@ -22,6 +22,14 @@ final class Launch {
         return main;
     }
 
+    /** Runs the main looper until the launch has started an activity; its 3000 ms watchdog runs on its own thread. */
+    static void awaitStart(MainActivity main) throws InterruptedException {
+        while (shadowOf(main).peekNextStartedActivity() == null) {
+            Thread.sleep(100);
+            shadowOf(getMainLooper()).idle();
+        }
+    }
+
     /** Starts the activity that the launch opened, which the tests expect to be the game. */
     static void game(MainActivity main) {
         Intent game = shadowOf(main).getNextStartedActivity();

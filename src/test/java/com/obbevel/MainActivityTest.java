@@ -63,11 +63,8 @@ public class MainActivityTest {
         System.setProperty("adunion.fill", "false");
         System.setProperty("adunion.delay", "5000");
         MainActivity main = Launch.main();
-        // The 3000 ms watchdog runs on its own thread and opens the game first.
-        while (shadowOf(main).peekNextStartedActivity() == null) {
-            Thread.sleep(100);
-            shadowOf(getMainLooper()).idle();
-        }
+        // The watchdog opens the game first.
+        Launch.awaitStart(main);
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(5));
         assertGameOpened(main);
         assertNull(shadowOf(main).getNextStartedActivity());

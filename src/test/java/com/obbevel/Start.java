@@ -20,11 +20,7 @@ public class Start {
     @Test
     public void run() throws InterruptedException {
         MainActivity main = Launch.main();
-        // The launch's 3000 ms watchdog runs on its own thread.
-        while (shadowOf(main).peekNextStartedActivity() == null) {
-            Thread.sleep(100);
-            shadowOf(getMainLooper()).idle();
-        }
+        Launch.awaitStart(main);
         Intent game = shadowOf(main).peekNextStartedActivity();
         System.out.println("launch started " + game.getComponent().getClassName());
         Launch.game(main);
