@@ -36,7 +36,7 @@ public class MainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.main_layout);
-        linearLayout = (LinearLayout) findViewById(R.id.mainLayout);
+        linearLayout = findViewById(R.id.mainLayout);
         // Created in onCreate, so it is bound to the main thread. goActivity posts through it,
         // which lets the watchdog thread trigger navigation.
         handler = new Handler();
