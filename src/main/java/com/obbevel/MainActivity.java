@@ -151,8 +151,7 @@ public class MainActivity extends Activity {
                     return;
                 }
                 isGoActivity = true;
-                Intent i = new Intent(MainActivity.this, UnityPlayerActivity.class);
-                startActivity(i);
+                startActivity(new Intent(MainActivity.this, UnityPlayerActivity.class));
                 finish();
             }
         });
